@@ -38,12 +38,12 @@ public class DlgTwoBtn extends LinearLayout {
 	 * Setters work only after inflation finishes; before onFinishInflate both button fields are
 	 * still null.
 	 */
-	public void setCancelText(CharSequence res) {
-		cancelButton.setText(res);
+	public void setCancelText(CharSequence text) {
+		cancelButton.setText(text);
 	}
 
-	public void setSureText(CharSequence res) {
-		sureButton.setText(res);
+	public void setSureText(CharSequence text) {
+		sureButton.setText(text);
 	}
 
 	public void setCancelColor(int color) {
